@@ -1,0 +1,82 @@
+package net.dalrovia.newbiomsjava.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.dalrovia.newbiomsjava.AndkfoxnewBiomsJavaModElements;
+import net.dalrovia.newbiomsjava.itemgroup.BloodybiomItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AndkfoxnewBiomsJavaModElements.ModElement.Tag
+public class LivelightbulbBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. It stays null until block registration has run.
+	 */
+	@ObjectHolder("andkfoxnew_bioms_java:livelightbulb")
+	public static final Block block = null;
+	public LivelightbulbBlock(AndkfoxnewBiomsJavaModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block, so it must run only after block registration. Run
+		// earlier, it throws NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BloodybiomItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
+					.func_200951_a(15));
+			setRegistryName("livelightbulb");
+		}
+
+		/**
+		 * This method is stripped outside the client, so server-side code must not call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_225543_m_(BlockState blockState) {
+			return true;
+		}
+
+		@Override
+		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
+			// These are colour components in 0..1: red 1, green 252/255 = 0.9882353, blue 0.
+			return new float[] { (float) (1), (float) (0.9882353), (float) (0) };
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result always wins. Only an empty result falls back to one of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

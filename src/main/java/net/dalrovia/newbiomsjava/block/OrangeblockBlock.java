@@ -1,0 +1,65 @@
+package net.dalrovia.newbiomsjava.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.dalrovia.newbiomsjava.AndkfoxnewBiomsJavaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AndkfoxnewBiomsJavaModElements.ModElement.Tag
+public class OrangeblockBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. It stays null until block registration has run.
+	 */
+	@ObjectHolder("andkfoxnew_bioms_java:orangeblock")
+	public static final Block block = null;
+	public OrangeblockBlock(AndkfoxnewBiomsJavaModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is listed in ItemGroup.field_78030_b rather than the mod's own tab. It
+		// dereferences block, so it must run after block registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_222471_r).func_200948_a(1.2f, 10f)
+					.func_200951_a(0));
+			setRegistryName("orangeblock");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result always wins. Only an empty result falls back to one of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

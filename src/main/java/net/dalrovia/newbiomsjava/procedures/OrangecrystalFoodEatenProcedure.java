@@ -1,0 +1,18 @@
+package net.dalrovia.newbiomsjava.procedures;
+
+import java.util.Map;
+
+import net.dalrovia.newbiomsjava.AndkfoxnewBiomsJavaModElements;
+
+@AndkfoxnewBiomsJavaModElements.ModElement.Tag
+public class OrangecrystalFoodEatenProcedure extends AndkfoxnewBiomsJavaModElements.ModElement {
+	public OrangecrystalFoodEatenProcedure(AndkfoxnewBiomsJavaModElements instance) {
+		super(instance, 109);
+	}
+
+	/**
+	 * Does nothing, and the dependencies map is never read, so any map is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
