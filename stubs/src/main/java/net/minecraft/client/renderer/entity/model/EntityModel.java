@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the real code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float field_217112_c;
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
+	public abstract void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

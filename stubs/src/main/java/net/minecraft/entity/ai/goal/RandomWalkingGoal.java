@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the real code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+		this.creature = creatureIn;
+		this.speed = speedIn;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the real code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block blockIn, Item.Properties builder) {
+		super(builder);
+		this.block = blockIn;
+		field_179220_a.put(blockIn, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the real code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	Dimension func_201675_m();
+
+	boolean func_180501_a(BlockPos pos, BlockState newState, int flags);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, written from the mod's calls; not the real code.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static final NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

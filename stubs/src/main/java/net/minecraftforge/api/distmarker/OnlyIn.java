@@ -1,0 +1,14 @@
+// Stand-in for Forge 31, written from the mod's calls; not the real code.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The stand-in runs client and common code in one process, so nothing is stripped. */
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31, written from the mod's calls; not the real code.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
