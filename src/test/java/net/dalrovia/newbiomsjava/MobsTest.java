@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -124,6 +125,8 @@ class MobsTest {
 		assertTrue(spawns(Loaded.unknownBiome, BigmanyeyesEntity.entity, 1));
 		assertEquals(2, Loaded.unknownBiome.func_76747_a(EntityClassification.MONSTER).size());
 		assertTrue(ForgeRegistries.BIOMES.getValue(Loaded.name("pradisebiom")).func_76747_a(EntityClassification.MONSTER).isEmpty());
+		for (EntityType<?> type : new EntityType<?>[] { SuicidistsmobEntity.entity, ManyeyesEntity.entity, BigmanyeyesEntity.entity })
+			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 	}
 
 	private static float angle(EntityModel<?> model, String part) throws ReflectiveOperationException {

@@ -59,18 +59,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
 	}

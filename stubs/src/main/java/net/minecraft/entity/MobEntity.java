@@ -23,10 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}

@@ -35,10 +35,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}

@@ -40,10 +40,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
 	/** Adds damage; at the item's most, the stack loses one item and the callback runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		this.damage += amount;

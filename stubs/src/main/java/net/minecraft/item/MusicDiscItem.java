@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		this.sound = soundIn;
 	}
 
-	public int func_195975_e() {
-		return comparatorValue;
-	}
-
 	public SoundEvent func_185075_h() {
 		return sound;
 	}

@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColorIn;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** The stand-in keeps no entity data in stacks, so the egg's own type is the one it makes. */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return typeIn;

@@ -24,8 +24,4 @@ public class FoodStats {
 	public int func_75116_a() {
 		return field_75127_a;
 	}
-
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 }

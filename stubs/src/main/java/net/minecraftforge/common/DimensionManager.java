@@ -6,13 +6,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	private static int nextId = 2;
-
 	/** One dimension type per name: the one made the first time the name is asked for. */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		DimensionType existing = DimensionType.func_193417_a(name);
 		if (existing != null)
 			return existing;
-		return DimensionType.func_212677_a(name.toString(), new DimensionType(nextId++, type, type.getFactory(), hasSkyLight));
+		return DimensionType.func_212677_a(name.toString(), new DimensionType(type.getFactory()));
 	}
 }

@@ -90,7 +90,8 @@ public class StandInLoader {
 			return;
 		loaded = true;
 		// The game's own content comes first, as the game's bootstrap does.
-		Object[] bootstrap = { Blocks.field_150350_a, SoundEvents.field_187664_bz, DimensionType.field_223227_a_, ItemGroup.field_78030_b };
+		for (Class<?> bootstrap : Arrays.asList(Blocks.class, SoundEvents.class, DimensionType.class, ItemGroup.class))
+			Class.forName(bootstrap.getName());
 		int gameGroups = ItemGroup.field_78032_a.length;
 		for (URL modsToml : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadMod(scan(modsToml));

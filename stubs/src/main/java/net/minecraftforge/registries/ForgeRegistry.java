@@ -46,7 +46,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	public ResourceLocation getKey(V value) {
-		return value == null ? null : value.getRegistryName();
+		return value != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	public Collection<V> getValues() {

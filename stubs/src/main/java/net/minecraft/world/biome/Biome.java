@@ -70,20 +70,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(creatureType);
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_185353_n() {
 		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public int func_185361_o() {
@@ -96,10 +84,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Biome.RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
 	}
 
 	/** The stand-in has no colour maps; a biome that wants colours gives its own. */

@@ -8,21 +8,15 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, null, OverworldDimension::new, true));
-	private final int id;
-	private final ModDimension modType;
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(OverworldDimension::new));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	public DimensionType(int id, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
-		this.id = id;
-		this.modType = modType;
+	/** A dimension type whose worlds get their dimension from this factory. */
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType func_212677_a(String key, DimensionType type) {
@@ -43,18 +37,6 @@ public class DimensionType {
 
 	public static Iterable<DimensionType> func_212681_b() {
 		return Collections.unmodifiableCollection(REGISTRY.values());
-	}
-
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	public Dimension func_218270_a(World world) {
