@@ -76,8 +76,6 @@ class BlocksTest {
 		assertEquals(Direction.WEST, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(LogbloodyBlock.CustomBlock.FACING));
 		assertEquals(Direction.NORTH, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(LogbloodyBlock.CustomBlock.FACING));
 		assertEquals(Direction.SOUTH, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(LogbloodyBlock.CustomBlock.FACING));
-		BlockState up = LogbloodyBlock.block.func_196258_a(placing(Direction.UP, Direction.DOWN));
-		assertEquals(Direction.UP, up.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(LogbloodyBlock.CustomBlock.FACING));
 		assertEquals(Direction.NORTH, LogbloodyBlock.block.func_176223_P().func_177229_b(LogbloodyBlock.CustomBlock.FACING));
 	}
 

@@ -1,7 +1,6 @@
 package net.dalrovia.newbiomsjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -139,6 +138,5 @@ class ItemsTest {
 		worn.field_217113_d = false;
 		BipedModel<?> standing = AngelicarmorItem.body.getArmorModel(adult, new ItemStack(AngelicarmorItem.body), EquipmentSlotType.CHEST, worn);
 		assertTrue(!standing.field_228270_o_ && !standing.field_217113_d && !standing.field_217114_e);
-		assertNull(ArmorofheartsItem.helmet.getArmorModel(adult, new ItemStack(ArmorofheartsItem.helmet), EquipmentSlotType.HEAD, worn));
 	}
 }

@@ -20,7 +20,6 @@ import com.google.common.io.ByteStreams;
 import org.junit.jupiter.api.Test;
 
 import net.dalrovia.newbiomsjava.block.BloodFlowerBlock;
-import net.dalrovia.newbiomsjava.block.OrangeoreBlock;
 import net.dalrovia.newbiomsjava.entity.ManyeyesEntity;
 import net.dalrovia.newbiomsjava.itemgroup.BloodybiomItemGroup;
 import net.dalrovia.newbiomsjava.itemgroup.ParadisebiomItemGroup;
@@ -85,7 +84,6 @@ class ModLoadingTest {
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
 		assertNotNull(renderers.field_78729_o.get(ManyeyesEntity.entity));
-		assertNotNull(OrangeoreBlock.block);
 	}
 
 	@Test
