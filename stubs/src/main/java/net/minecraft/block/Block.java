@@ -23,25 +23,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
 	protected final int field_149784_t;
-	protected final boolean field_196274_w;
-	protected final float field_149765_K;
-	protected final float field_226886_f_;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
-		this.field_196274_w = properties.blocksMovement;
-		this.field_149765_K = properties.slipperiness;
-		this.field_226886_f_ = properties.speedFactor;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -113,31 +99,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 		private int lightValue;
-		private boolean blocksMovement = true;
-		private float slipperiness = 0.6F;
-		private float speedFactor = 1.0F;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -147,17 +119,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 	}

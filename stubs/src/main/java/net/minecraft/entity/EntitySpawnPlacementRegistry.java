@@ -9,18 +9,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Keeps, per entity type, where it may spawn and the test it must pass. */
+/** Keeps, per entity type, where it may spawn. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, PlacementType placementType, Heightmap.Type heightMapType,
 			PlacementPredicate<T> predicate) {
-		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		REGISTRY.put(entityTypeIn, placementType);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> entityTypeIn) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
+		return REGISTRY.getOrDefault(entityTypeIn, PlacementType.NO_RESTRICTIONS);
 	}
 
 	public enum PlacementType {
@@ -30,17 +29,5 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface PlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random);
-	}
-
-	static class Entry {
-		final Heightmap.Type type;
-		final PlacementType placementType;
-		final PlacementPredicate<?> placementPredicate;
-
-		Entry(Heightmap.Type type, PlacementType placementType, PlacementPredicate<?> placementPredicate) {
-			this.type = type;
-			this.placementType = placementType;
-			this.placementPredicate = placementPredicate;
-		}
 	}
 }

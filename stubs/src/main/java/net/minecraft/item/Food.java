@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -25,8 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -39,17 +33,15 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221451_a() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible);
+			return new Food(value, saturation);
 		}
 	}
 }

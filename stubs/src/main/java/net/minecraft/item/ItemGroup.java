@@ -13,16 +13,14 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78037_j = vanilla("combat");
-	private final int index;
 	private final String tabLabel;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
-		this.index = field_78032_a.length;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	/** The game's own tabs; the stand-in has no items of the game's to show on them. */

@@ -4,12 +4,10 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValueIn, SoundEvent soundIn, Item.Properties builder) {
 		super(builder);
-		this.comparatorValue = comparatorValueIn;
 		this.sound = soundIn;
 	}
 

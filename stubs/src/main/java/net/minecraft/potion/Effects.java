@@ -2,6 +2,6 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect("speed");
-	public static final Effect field_76443_y = new Effect("saturation");
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76443_y = new Effect();
 }

@@ -18,10 +18,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

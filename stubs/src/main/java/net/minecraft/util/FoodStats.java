@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.field_75127_a += foodLevelIn;
-		this.field_75125_b += foodSaturationModifier;
 	}
 
 	public void func_221410_a(Item maybeFood, ItemStack stack) {

@@ -5,12 +5,10 @@ import net.minecraft.entity.Entity;
 
 public class IndirectEntityDamageSource extends DamageSource {
 	private final Entity source;
-	private final Entity indirectEntity;
 
 	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity) {
 		super(damageType);
 		this.source = source;
-		this.indirectEntity = indirectEntity;
 	}
 
 	@Override

@@ -17,33 +17,21 @@ import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome keeps its climate, colours, features per stage, structures and spawn lists. */
+/** A biome keeps its temperature, rain, water colours, features per stage, structures and spawn lists. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final int waterColor;
 	private final int waterFogColor;
 	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final SurfaceBuilder<?> surfaceBuilder;
-	private final Object surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<Structure<?>, IFeatureConfig> structures = new LinkedHashMap<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder biomeBuilder) {
-		this.depth = biomeBuilder.depth;
-		this.scale = biomeBuilder.scale;
 		this.temperature = biomeBuilder.temperature;
-		this.downfall = biomeBuilder.downfall;
 		this.waterColor = biomeBuilder.waterColor;
 		this.waterFogColor = biomeBuilder.waterFogColor;
 		this.precipitation = biomeBuilder.precipitation;
-		this.category = biomeBuilder.category;
-		this.surfaceBuilder = biomeBuilder.surfaceBuilder;
-		this.surfaceBuilderConfig = biomeBuilder.surfaceBuilderConfig;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -121,20 +109,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
-		private Object surfaceBuilderConfig;
 		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
 
 		public <SC> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilderIn, SC config) {
-			this.surfaceBuilder = surfaceBuilderIn;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
@@ -144,17 +124,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Biome.Category biomeCategory) {
-			this.category = biomeCategory;
 			return this;
 		}
 
 		public Builder func_205421_a(float depthIn) {
-			this.depth = depthIn;
 			return this;
 		}
 
 		public Builder func_205420_b(float scaleIn) {
-			this.scale = scaleIn;
 			return this;
 		}
 
@@ -164,7 +141,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfallIn) {
-			this.downfall = downfallIn;
 			return this;
 		}
 

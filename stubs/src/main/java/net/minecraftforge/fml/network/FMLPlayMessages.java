@@ -5,12 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The message that spawns an entity on a client; the stand-in keeps the entity in it. */
+	/** The message that spawns an entity on a client; the stand-in sends nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -6,14 +6,8 @@ import net.minecraft.entity.CreatureEntity;
 
 public class BreakBlockGoal extends Goal {
 	public final Block block;
-	public final CreatureEntity entity;
-	public final double speed;
-	public final int maxYDifference;
 
 	public BreakBlockGoal(Block blockIn, CreatureEntity creature, double speed, int yMax) {
 		this.block = blockIn;
-		this.entity = creature;
-		this.speed = speed;
-		this.maxYDifference = yMax;
 	}
 }

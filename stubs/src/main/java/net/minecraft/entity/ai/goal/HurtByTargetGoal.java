@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity goalOwner;
-	public final Class<?>[] excludedReinforcementTypes;
-	public Class<?>[] reinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
-		this.goalOwner = creatureIn;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 }

@@ -8,20 +8,18 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config and placement; the stand-in places it at the position it is given. */
+/** A feature with its config; the stand-in keeps no placement and places it at the position it is given. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	public final ConfiguredPlacement<?> placement;
 
-	public ConfiguredFeature(F featureIn, FC configIn, ConfiguredPlacement<?> placement) {
+	public ConfiguredFeature(F featureIn, FC configIn) {
 		this.field_222737_a = featureIn;
 		this.field_222738_b = configIn;
-		this.placement = placement;
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placementIn) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placementIn);
+		return this;
 	}
 
 	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {

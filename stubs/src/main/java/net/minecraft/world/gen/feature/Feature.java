@@ -20,10 +20,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_227248_z_ = vanilla();
 	public static final Feature<IFeatureConfig> field_203234_at = vanilla();
 	public static final Feature<IFeatureConfig> field_202292_al = vanilla();
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	/** The game's own features: the stand-in places nothing for them. */
@@ -37,7 +34,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	public abstract boolean func_212245_a(IWorld worldIn, ChunkGenerator<?> generator, Random rand, BlockPos pos, FC config);

@@ -9,11 +9,9 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_214643_a;
-	public final int field_202442_b;
 	public final BlockState field_202443_c;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
-		this.field_202442_b = size;
 		this.field_202443_c = state;
 		this.field_214643_a = target;
 	}
@@ -24,16 +22,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Which blocks an ore may replace. */
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -7,14 +7,12 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
-/** A two-legged body of six parts; the stand-in neither poses nor draws it. */
+/** A two-legged body; the stand-in neither poses nor draws it. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_78116_c;
 	public ModelRenderer field_78115_e;
 	public ModelRenderer field_178723_h;
 	public ModelRenderer field_178724_i;
-	public ModelRenderer field_178721_j;
-	public ModelRenderer field_178722_k;
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
@@ -22,8 +20,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this.field_78115_e = new ModelRenderer(this);
 		this.field_178723_h = new ModelRenderer(this);
 		this.field_178724_i = new ModelRenderer(this);
-		this.field_178721_j = new ModelRenderer(this);
-		this.field_178722_k = new ModelRenderer(this);
 	}
 
 	@Override
