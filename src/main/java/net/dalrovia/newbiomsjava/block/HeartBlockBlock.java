@@ -61,7 +61,7 @@ public class HeartBlockBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is 9 of HeartItem.block, not this block, so an empty loot table never
 			// returns the block itself.
-			return Collections.singletonList(new ItemStack(HeartItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(HeartItem.block, 9));
 		}
 	}
 

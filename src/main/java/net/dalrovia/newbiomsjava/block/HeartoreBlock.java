@@ -60,7 +60,7 @@ public class HeartoreBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 
 				return dropsOriginal;
 			// The fallback is 2 of HeartItem.block, not this block.
-			return Collections.singletonList(new ItemStack(HeartItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(HeartItem.block, 2));
 		}
 	}
 

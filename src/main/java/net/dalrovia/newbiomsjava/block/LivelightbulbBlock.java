@@ -57,7 +57,7 @@ public class LivelightbulbBlock extends AndkfoxnewBiomsJavaModElements.ModElemen
 		@Override
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 			// These are colour components in 0..1: red 1, green 252/255 = 0.9882353, blue 0.
-			return new float[] { (float) (1), (float) (0.9882353), (float) (0) };
+			return new float[] { 1f, 0.9882353f, 0f };
 		}
 
 		/**
@@ -75,7 +75,7 @@ public class LivelightbulbBlock extends AndkfoxnewBiomsJavaModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

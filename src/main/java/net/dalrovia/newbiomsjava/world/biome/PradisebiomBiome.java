@@ -2,8 +2,6 @@ package net.dalrovia.newbiomsjava.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.dalrovia.newbiomsjava.AndkfoxnewBiomsJavaModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -42,7 +40,7 @@ public class PradisebiomBiome extends AndkfoxnewBiomsJavaModElements.ModElement 
 	public void initElements() {
 		// Only a supplier is added here, and the biome object is created when the supplier is
 		// invoked.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
