@@ -143,8 +143,7 @@ public class BloodFlowerBlock extends AndkfoxnewBiomsJavaModElements.ModElement 
 		 * A state passes only when its block is the bloody earth block. No other ground counts.
 		 */
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = state.func_177230_c();
-			return ground == BloodyearthBlock.block;
+			return state.func_177230_c() == BloodyearthBlock.block;
 		}
 		
 		/**
@@ -155,7 +154,6 @@ public class BloodFlowerBlock extends AndkfoxnewBiomsJavaModElements.ModElement 
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 		

@@ -30,9 +30,6 @@ public class BloodyuniverseItem extends Item {
 		// damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed only when the target passes this test; otherwise the world and
 		// stack stay unchanged and FAIL is returned.

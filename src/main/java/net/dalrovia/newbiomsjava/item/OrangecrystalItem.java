@@ -48,12 +48,8 @@ public class OrangecrystalItem extends AndkfoxnewBiomsJavaModElements.ModElement
 			// procedure therefore runs after that default handling and cannot change the returned
 			// stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The map stays empty, so the procedure receives neither the eater nor the
-				// coordinates read above.
+				// The map stays empty, so the procedure receives no dependencies.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				OrangecrystalFoodEatenProcedure.executeProcedure($_dependencies);
 			}

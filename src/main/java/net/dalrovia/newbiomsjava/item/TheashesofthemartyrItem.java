@@ -47,13 +47,9 @@ public class TheashesofthemartyrItem extends AndkfoxnewBiomsJavaModElements.ModE
 			// The superclass handles the stack first, and its result is returned. The procedure
 			// runs after that default handling and does not affect the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The eater is the only dependency supplied, under the key "entity". The
-				// coordinates read above are not passed.
+				// The eater is the only dependency supplied, under the key "entity".
 				$_dependencies.put("entity", entity);
 				TheashesofthemartyrKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
 			}

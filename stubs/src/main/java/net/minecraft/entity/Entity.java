@@ -19,9 +19,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private double posX;
-	private double posY;
-	private double posZ;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean sneaking;
@@ -36,24 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
 	}
 
 	public void func_200203_b(ITextComponent name) {
@@ -91,7 +70,7 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, stack);
 		capturedDrops.add(item);
 		return item;
 	}

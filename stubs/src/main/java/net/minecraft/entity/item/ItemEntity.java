@@ -8,9 +8,8 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
-	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(World worldIn, ItemStack stack) {
 		super(null, worldIn);
-		this.func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
