@@ -50,8 +50,8 @@ public class OrangecrystalItem extends AndkfoxnewBiomsJavaModElements.ModElement
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The map stays empty, so the procedure receives no dependencies.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				OrangecrystalFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				OrangecrystalFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

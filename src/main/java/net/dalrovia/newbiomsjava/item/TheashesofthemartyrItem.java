@@ -48,10 +48,10 @@ public class TheashesofthemartyrItem extends AndkfoxnewBiomsJavaModElements.ModE
 			// runs after that default handling and does not affect the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The eater is the only dependency supplied, under the key "entity".
-				$_dependencies.put("entity", entity);
-				TheashesofthemartyrKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				TheashesofthemartyrKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
