@@ -58,9 +58,9 @@ class BlocksTest {
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
-		assertSame(HeartItem.block, drops(HeartoreBlock.block).get(0).func_77973_b());
+		assertSame(HeartItem.item, drops(HeartoreBlock.block).get(0).func_77973_b());
 		assertEquals(2, drops(HeartoreBlock.block).get(0).func_190916_E());
-		assertSame(HeartItem.block, drops(HeartBlockBlock.block).get(0).func_77973_b());
+		assertSame(HeartItem.item, drops(HeartBlockBlock.block).get(0).func_77973_b());
 		assertEquals(9, drops(HeartBlockBlock.block).get(0).func_190916_E());
 	}
 

@@ -49,27 +49,27 @@ class ItemsTest {
 
 	@Test
 	void foodsRestoreHungerAndRunTheirProcedures() {
-		assertEquals(6, eat(HeartItem.block));
-		assertEquals(UseAction.EAT, HeartItem.block.func_77661_b(new ItemStack(HeartItem.block)));
-		assertEquals(50, HeartItem.block.func_77626_a(new ItemStack(HeartItem.block)));
-		assertEquals(4, eat(OrangecrystalItem.block));
-		assertEquals(1, eat(TheashesofthemartyrItem.block));
-		assertEquals(11, eat(OrangejuiceItem.block));
-		assertEquals(UseAction.DRINK, OrangejuiceItem.block.func_77661_b(new ItemStack(OrangejuiceItem.block)));
-		assertEquals("minecraft:entity.generic.drink", OrangejuiceItem.block.func_225519_S__().getRegistryName().toString());
+		assertEquals(6, eat(HeartItem.item));
+		assertEquals(UseAction.EAT, HeartItem.item.func_77661_b(new ItemStack(HeartItem.item)));
+		assertEquals(50, HeartItem.item.func_77626_a(new ItemStack(HeartItem.item)));
+		assertEquals(4, eat(OrangecrystalItem.item));
+		assertEquals(1, eat(TheashesofthemartyrItem.item));
+		assertEquals(11, eat(OrangejuiceItem.item));
+		assertEquals(UseAction.DRINK, OrangejuiceItem.item.func_77661_b(new ItemStack(OrangejuiceItem.item)));
+		assertEquals("minecraft:entity.generic.drink", OrangejuiceItem.item.func_225519_S__().getRegistryName().toString());
 	}
 
 	@Test
 	void heartSwordTakesUsesAndDamageFromItsTier() {
-		SwordItem sword = (SwordItem) HeartswordItem.block;
+		SwordItem sword = (SwordItem) HeartswordItem.item;
 		assertEquals(150, sword.func_77612_l());
 		assertEquals(3 + 11.3f, sword.func_200894_d(), 1e-6);
 	}
 
 	@Test
 	void unknownRecordPlaysTheModsMusic() {
-		assertSame(AndkfoxnewBiomsJavaModElements.sounds.get(Loaded.name("unknown_music")), ((MusicDiscItem) UnknownrecordItem.block).func_185075_h());
-		assertSame(((MusicDiscItem) UnknownrecordItem.block).func_185075_h(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(Loaded.name("unknown_music")));
+		assertSame(AndkfoxnewBiomsJavaModElements.sounds.get(Loaded.name("unknown_music")), ((MusicDiscItem) UnknownrecordItem.item).func_185075_h());
+		assertSame(((MusicDiscItem) UnknownrecordItem.item).func_185075_h(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(Loaded.name("unknown_music")));
 	}
 
 	private static void assertSet(Item[] pieces, int multiplier, int[] defence) {

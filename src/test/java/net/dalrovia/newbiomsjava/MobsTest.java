@@ -109,7 +109,7 @@ class MobsTest {
 		assertTrue(suicidist.captureDrops().isEmpty());
 		suicidist.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(1, suicidist.captureDrops().size());
-		assertSame(HeartItem.block, suicidist.captureDrops().iterator().next().func_92059_d().func_77973_b());
+		assertSame(HeartItem.item, suicidist.captureDrops().iterator().next().func_92059_d().func_77973_b());
 	}
 
 	private static boolean spawns(Biome biome, EntityType<?> type, int weight) {

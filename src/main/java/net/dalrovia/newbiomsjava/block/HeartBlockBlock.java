@@ -59,9 +59,9 @@ public class HeartBlockBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			// The fallback is 9 of HeartItem.block, not this block, so an empty loot table never
+			// The fallback is 9 of HeartItem.item, not this block, so an empty loot table never
 			// returns the block itself.
-			return Collections.singletonList(new ItemStack(HeartItem.block, 9));
+			return Collections.singletonList(new ItemStack(HeartItem.item, 9));
 		}
 	}
 

@@ -59,8 +59,8 @@ public class HeartoreBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			// The fallback is 2 of HeartItem.block, not this block.
-			return Collections.singletonList(new ItemStack(HeartItem.block, 2));
+			// The fallback is 2 of HeartItem.item, not this block.
+			return Collections.singletonList(new ItemStack(HeartItem.item, 2));
 		}
 	}
 

@@ -160,7 +160,7 @@ public class SuicidistsmobEntity extends AndkfoxnewBiomsJavaModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HeartItem.block));
+			this.func_199701_a_(new ItemStack(HeartItem.item));
 		}
 
 		@Override

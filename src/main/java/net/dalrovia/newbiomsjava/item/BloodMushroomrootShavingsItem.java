@@ -16,7 +16,7 @@ public class BloodMushroomrootShavingsItem extends AndkfoxnewBiomsJavaModElement
 	 * until then.
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:blood_mushroomroot_shavings")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodMushroomrootShavingsItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 83);
 	}
@@ -28,7 +28,7 @@ public class BloodMushroomrootShavingsItem extends AndkfoxnewBiomsJavaModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221453_d()));
-			// This name must match the ObjectHolder path above, or block never receives a value.
+			// This name must match the ObjectHolder path above, or item never receives a value.
 			setRegistryName("blood_mushroomroot_shavings");
 		}
 

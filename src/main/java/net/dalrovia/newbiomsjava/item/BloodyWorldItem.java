@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BloodyWorldItem extends Item {
 	@ObjectHolder("andkfoxnew_bioms_java:bloody_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodyWorldItem() {
 		super(new Item.Properties().func_200916_a(BloodybiomItemGroup.tab).func_200918_c(64));
 	}

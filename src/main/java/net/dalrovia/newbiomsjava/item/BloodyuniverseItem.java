@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BloodyuniverseItem extends Item {
 	@ObjectHolder("andkfoxnew_bioms_java:bloodyuniverse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodyuniverseItem() {
 		super(new Item.Properties().func_200916_a(BloodybiomItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class HeartItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	 * must match the setRegistryName call below.
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 2);
 	}

@@ -14,7 +14,7 @@ public class HeartswordItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	 * Forge fills this in after the item is registered, so it is null until then.
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:heartsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartswordItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 49);
 	}
@@ -22,7 +22,7 @@ public class HeartswordItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so the sword is only built when elements.items is consumed. The
-		// name given to setRegistryName must match the path in the ObjectHolder id, or block stays
+		// name given to setRegistryName must match the path in the ObjectHolder id, or item stays
 		// null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

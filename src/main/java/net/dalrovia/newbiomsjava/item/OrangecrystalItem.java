@@ -21,7 +21,7 @@ public class OrangecrystalItem extends AndkfoxnewBiomsJavaModElements.ModElement
 	 * Null until Forge injects the item registered as "orangecrystal".
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:orangecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangecrystalItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 109);
 	}

@@ -17,7 +17,7 @@ public class OrangejuiceItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	 * Null until Forge injects the item registered as "orangejuice".
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:orangejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangejuiceItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 116);
 	}

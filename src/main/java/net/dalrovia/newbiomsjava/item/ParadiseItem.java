@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ParadiseItem extends Item {
 	@ObjectHolder("andkfoxnew_bioms_java:paradise")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ParadiseItem() {
 		super(new Item.Properties().func_200916_a(ParadisebiomItemGroup.tab).func_200918_c(64));

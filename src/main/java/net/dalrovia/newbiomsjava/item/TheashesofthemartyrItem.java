@@ -21,7 +21,7 @@ public class TheashesofthemartyrItem extends AndkfoxnewBiomsJavaModElements.ModE
 	 * Null until Forge injects the item registered as "theashesofthemartyr".
 	 */
 	@ObjectHolder("andkfoxnew_bioms_java:theashesofthemartyr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheashesofthemartyrItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 91);
 	}
@@ -33,7 +33,7 @@ public class TheashesofthemartyrItem extends AndkfoxnewBiomsJavaModElements.ModE
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3F).func_221453_d()));
-			// Must match the path in the ObjectHolder id above, or block is never filled.
+			// Must match the path in the ObjectHolder id above, or item is never filled.
 			setRegistryName("theashesofthemartyr");
 		}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class UnknownItem extends Item {
 	@ObjectHolder("andkfoxnew_bioms_java:unknown")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public UnknownItem() {
 		super(new Item.Properties().func_200916_a(UnknowntabItemGroup.tab).func_200918_c(64));

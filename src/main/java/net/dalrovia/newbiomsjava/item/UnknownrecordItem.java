@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AndkfoxnewBiomsJavaModElements.ModElement.Tag
 public class UnknownrecordItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	@ObjectHolder("andkfoxnew_bioms_java:unknownrecord")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnknownrecordItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 68);
 	}
@@ -26,7 +26,7 @@ public class UnknownrecordItem extends AndkfoxnewBiomsJavaModElements.ModElement
 			// therefore already be in sounds by the time the supplier runs.
 			super(0, AndkfoxnewBiomsJavaModElements.sounds.get(new ResourceLocation("andkfoxnew_bioms_java:unknown_music")),
 					new Item.Properties().func_200916_a(UnknowntabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the ObjectHolder id, or block stays null.
+			// Must match the path in the ObjectHolder id, or item stays null.
 			setRegistryName("unknownrecord");
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AndkfoxnewBiomsJavaModElements.ModElement.Tag
 public class VeinItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 	@ObjectHolder("andkfoxnew_bioms_java:vein")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeinItem(AndkfoxnewBiomsJavaModElements instance) {
 		super(instance, 17);
 	}
