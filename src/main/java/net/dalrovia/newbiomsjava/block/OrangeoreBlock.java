@@ -87,7 +87,7 @@ public class OrangeoreBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 		// plus bottom offset 0).
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new FeatureRegisterHandler().func_225566_b_(
+					new DimensionOreFeature().func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("orangeore", "orangeore", blockAt -> {
 								// The filler test is an identity match, so only the exact block
 								// Blocks.field_150348_b is replaced. Variants or other blocks are
@@ -99,11 +99,11 @@ public class OrangeoreBlock extends AndkfoxnewBiomsJavaModElements.ModElement {
 							}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 	}
 	// Ore feature that only places in the mod's own dimensions
-	private static class FeatureRegisterHandler extends OreFeature {
+	private static class DimensionOreFeature extends OreFeature {
 		/**
 		 * The config reader passed here lets OreFeature rebuild its OreFeatureConfig.
 		 */
-		public FeatureRegisterHandler() {
+		public DimensionOreFeature() {
 			super(OreFeatureConfig::func_214641_a);
 		}
 
