@@ -120,12 +120,12 @@ public class RoyalarmorItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 		}.setRegistryName("royalarmor_boots"));
 	}
 	/**
-	 * Only Head is rendered directly. crow hangs under Head and emerald under crow, so both are
+	 * Only Head is rendered directly. crown hangs under Head and emerald under crown, so both are
 	 * drawn through Head and follow its rotation.
 	 */
 	public static class Modelroyalarmor extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		private final ModelRenderer crow;
+		private final ModelRenderer crown;
 		private final ModelRenderer emerald;
 
 		public Modelroyalarmor() {
@@ -138,16 +138,16 @@ public class RoyalarmorItem extends AndkfoxnewBiomsJavaModElements.ModElement {
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
 
-			crow = new ModelRenderer(this);
-			crow.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(crow);
+			crown = new ModelRenderer(this);
+			crown.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(crown);
 			// This box is the same size as Head but spans y -15 to -7. It sits on top of the head
 			// box (-8 to 0), overlapping it by one unit.
-			crow.func_78784_a(0, 32).func_228303_a_(-4.0F, -15.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+			crown.func_78784_a(0, 32).func_228303_a_(-4.0F, -15.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
 
 			emerald = new ModelRenderer(this);
 			emerald.func_78793_a(0.0F, 0.0F, 0.0F);
-			crow.func_78792_a(emerald);
+			crown.func_78792_a(emerald);
 			emerald.func_78784_a(55, 42).func_228303_a_(0.0F, -10.0F, -5.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			emerald.func_78784_a(55, 46).func_228303_a_(-1.0F, -9.0F, -5.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 		}
