@@ -93,14 +93,14 @@ public class AngelicarmorItem extends AndkfoxnewBiomsJavaModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				// A new model is made on every call. Body and arms are swapped for Modelsteve
+				// A new model is made on every call. Body and arms are swapped for Modelangelicarmor
 				// parts, while the remaining parts stay as the BipedModel constructor built them.
 				BipedModel armorModel = new BipedModel(1.0F);
-				// Each part comes from a separate Modelsteve instance, so every call builds three
+				// Each part comes from a separate Modelangelicarmor instance, so every call builds three
 				// full models.
-				armorModel.field_78115_e = new Modelsteve().Body;
-				armorModel.field_178724_i = new Modelsteve().LeftArm;
-				armorModel.field_178723_h = new Modelsteve().RightArm;
+				armorModel.field_78115_e = new Modelangelicarmor().Body;
+				armorModel.field_178724_i = new Modelangelicarmor().LeftArm;
+				armorModel.field_178723_h = new Modelangelicarmor().RightArm;
 				// These values come from the wearer and from _default, so the new model tracks the
 				// same state as the one it replaces.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
@@ -131,14 +131,14 @@ public class AngelicarmorItem extends AndkfoxnewBiomsJavaModElements.ModElement 
 	}
 
 	// Chestplate model: body with wings attached, plus both arms
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class Modelangelicarmor extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer left_wing;
 		private final ModelRenderer right_wing;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftArm;
 
-		public Modelsteve() {
+		public Modelangelicarmor() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
